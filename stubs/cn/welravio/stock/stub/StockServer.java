@@ -128,15 +128,16 @@ public class StockServer implements StockService, MsgService {
 
 	public StockAccount getStockAccount(String userId) {
 		Account account = account(userId);
+		double allFunds = allFunds(account);
 		StockAccount stockAccount = new StockAccount();
 		stockAccount.setName(userId);
 		stockAccount.setAvailableFunds(account.availableFunds);
-		stockAccount.setStockFunds(allFunds(account) - account.availableFunds);
-		stockAccount.setAllFunds(allFunds(account));
-		stockAccount.setTotalYield(allFunds(account) / START_FUNDS - 1);
+		stockAccount.setStockFunds(allFunds - account.availableFunds);
+		stockAccount.setAllFunds(allFunds);
+		stockAccount.setTotalYield(allFunds / START_FUNDS - 1);
 		int ranking = 1;
 		for (Account other : accounts.values())
-			if (allFunds(other) > allFunds(account))
+			if (allFunds(other) > allFunds)
 				ranking++;
 		stockAccount.setTotalRanking(ranking);
 		return stockAccount;
