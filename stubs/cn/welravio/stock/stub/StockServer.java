@@ -208,8 +208,8 @@ public class StockServer implements StockService, MsgService {
 		return index;
 	}
 
-	public void setUserIsExpert(String userId, Boolean b) {
-		account(userId).expert = b;
+	public void setUserIsExpert(String userId, Boolean isExpert) {
+		account(userId).expert = isExpert;
 	}
 
 	public Boolean getUserIsExpert(String userId) {

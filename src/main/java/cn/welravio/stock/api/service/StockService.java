@@ -136,10 +136,10 @@ public interface StockService {
 	/**
 	 * 设置用户是否是专家
 	 * @param userId
-	 * @param b
+	 * @param isExpert
 	 * @throws StockServiceException
 	 */
-	void setUserIsExpert(String userId, Boolean b) throws StockServiceException;
+	void setUserIsExpert(String userId, Boolean isExpert) throws StockServiceException;
 	
 	/**
 	 * 一个用户是否是专家
